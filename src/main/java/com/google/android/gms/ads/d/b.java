@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.d;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.internal.ib;
  * size from the configured ad size.
  */
 @ato
-public final class b extends ViewGroup {
+public class b extends ViewGroup {
     private agb a;
 
     public final AdListener getAdListener() {
@@ -89,7 +90,8 @@ public final class b extends ViewGroup {
         a.a(adUnitId);
     }
 
-    protected b() {
-        super(null);
+    protected b(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        a = new agb(context, attrs);
     }
 }
