@@ -32,6 +32,8 @@ public class Apppolicy extends Activity {
             }
           } catch (IOException e) {
             e.printStackTrace();
+          } finally {
+            try { br.close(); } catch (IOException e) { e.printStackTrace(); }
           }
           textView.setText(data);
 	}
