@@ -16,19 +16,19 @@ import com.google.android.gms.internal.ib;
  * size from the configured ad size.
  */
 @ato
-public class b extends ViewGroup {
-    private agb a;
+public class BaseAdView extends ViewGroup {
+    private agb manager;
 
     public final AdListener getAdListener() {
-        return a.e;
+        return manager.e;
     }
 
     public final AdSize getAdSize() {
-        return a.a();
+        return manager.a();
     }
 
     public final String getAdUnitId() {
-        return a.b();
+        return manager.b();
     }
 
     @Override
@@ -79,19 +79,19 @@ public class b extends ViewGroup {
     }
 
     public final void setAdListener(AdListener adListener) {
-        a.a(adListener);
+        manager.a(adListener);
     }
 
     public final void setAdSize(AdSize adSize) {
-        a.a(adSize);
+        manager.a(adSize);
     }
 
     public final void setAdUnitId(String adUnitId) {
-        a.a(adUnitId);
+        manager.a(adUnitId);
     }
 
-    protected b(Context context, AttributeSet attrs) {
+    protected BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a = new agb(context, attrs);
+        manager = new agb(context, attrs);
     }
 }
