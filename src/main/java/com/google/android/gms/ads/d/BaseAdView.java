@@ -34,8 +34,8 @@ public class BaseAdView extends ViewGroup {
     @Override
     protected final void onLayout(boolean changed, int l, int t, int r, int b) {
         View childAt = getChildAt(0);
-        // Visibility 8 is View.GONE. A gone child is not laid out at all.
-        if (childAt != null && childAt.getVisibility() != 8) {
+        // A gone child is not laid out at all.
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
             // Centered within this view's own bounds. For example, a width of 320 with a 300-wide
@@ -51,7 +51,7 @@ public class BaseAdView extends ViewGroup {
         int measuredHeight = 0;
         View childAt = getChildAt(0);
         int measuredWidth;
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             // No visible child: size from the configured ad size instead
             measuredWidth = 0;
             AdSize adSize = null;
