@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 
 		nativeAd = new NativeAd(this, "YOUR_NATIVE_PLACEMENT_ID");
 		nativeAd.a.d_3 =
-						new NativeAdBase$2((NativeAdBase) nativeAd,
+						new NativeAdBase$2(nativeAd,
 								new NativeAdListener() {
 									@Override
 									public void a(Ad ad) {
@@ -108,9 +108,6 @@ public class MainActivity extends Activity {
 												|| nativeAd != ad) {
 											return;
 										}
-										// This local shadows the field for the rest of the
-										// callback.
-										NativeAd nativeAd = MainActivity.this.nativeAd;
 										nativeAd.a
 												.u();
 										// Runs again on every success callback, appending one more
@@ -171,7 +168,6 @@ public class MainActivity extends Activity {
 										clickableViews.add(nativeAdTitle);
 										clickableViews
 												.add(nativeAdCallToAction);
-										LinearLayout da = nativeAdView;
 										// The media and icon views may be absent from the layout,
 										// so each is filled only when found.
 										if (nativeAdMedia != null) {
@@ -182,7 +178,7 @@ public class MainActivity extends Activity {
 											nativeAdIcon.setNativeAd(nativeAd);
 										}
 										nativeAd.a
-												.a(da,
+												.a(nativeAdView,
 														nativeAdMedia,
 														clickableViews);
 									}
@@ -194,10 +190,8 @@ public class MainActivity extends Activity {
 														+ adError.m);
 									}
 								});
-		NativeAdBase nativeAdLoader = nativeAd;
-		NativeAdBase.MediaCacheFlag adType2 = NativeAdBase.MediaCacheFlag.ALL;
-		d dataModel = nativeAdLoader.a;
-		com.facebook.ads.internal.o.c requestType = adType2.c_3;
+		d dataModel = nativeAd.a;
+		com.facebook.ads.internal.o.c requestType = NativeAdBase.MediaCacheFlag.ALL.c_3;
 		// A load may start only once per NativeAd. A second attempt throws IllegalStateException.
 		if (dataModel.f_3) {
 			throw new IllegalStateException(
